@@ -1,0 +1,11 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+import org.bukkit.Sound;
+
+public interface Player {
+    String getName();
+    Location getLocation();
+    void playSound(Location location, Sound sound, float volume, float pitch);
+}

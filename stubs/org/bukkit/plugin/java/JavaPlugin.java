@@ -1,0 +1,12 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.plugin.Plugin;
+
+public abstract class JavaPlugin implements Plugin {
+    public void onEnable() {}
+    public native void saveDefaultConfig();
+    public native FileConfiguration getConfig();
+    public native java.util.logging.Logger getLogger();
+}
